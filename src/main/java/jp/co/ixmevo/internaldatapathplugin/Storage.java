@@ -1,19 +1,14 @@
 package jp.co.ixmevo.internaldatapathplugin;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
-
-import java.io.File;
 
 public class Storage {
 	public static String GetInternalStoragePath(Activity activity) {
 		String strRet = "";
 		try {
-			Context context = activity.getApplicationContext();
-			File file = context.getFilesDir();
-        	strRet = file.getAbsolutePath();
+        	strRet = activity.getApplicationContext().getFilesDir().getAbsolutePath();
 		} catch (java.lang.Error e) {
     		Log.i("GetLocalPath: "," Error");
     	}
